@@ -1,0 +1,13 @@
+package com.brarevel.skiserbia.features.skicenter.properties
+
+/**
+ * Stored by name when Property is parcelled, so renaming a constant breaks reading.
+ */
+enum class PropertyType {
+    APARTMENT,
+    HOUSE,
+    HOSTEL,
+    HOTEL,
+    VILLA,
+    RESORT
+}
