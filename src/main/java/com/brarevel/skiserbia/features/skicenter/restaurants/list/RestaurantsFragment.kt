@@ -53,7 +53,7 @@ class RestaurantsFragment : Fragment() {
 
         // Starts empty; rows arrive only through updateRestaurants in the load callback.
         restaurantAdapter = RestaurantAdapter(
-            restaurants = arrayListOf(),
+            mList = arrayListOf(),
             onItemClick = { restaurant ->
                 // Handle item click
                 val action = RestaurantsFragmentDirections.actionRestaurantDetails(restaurant)
