@@ -26,4 +26,23 @@ class MainActivityTest {
         assertEquals("", activity.supportActionBar?.title?.toString())
         assertEquals(View.GONE, activity.findViewById<SearchView>(R.id.searchView2).visibility)
     }
+
+    @Test
+    fun aCentreCardOpensThatCentresDetails() {
+        val app = App()
+        listOf(
+            Triple(R.id.cardViewKopaonik, "Kopaonik", "KOPAONIK"),
+            Triple(R.id.cardViewStaraPlanina, "Stara planina", "STARA_PLANINA"),
+            Triple(R.id.cardViewTornik, "Tornik", "ZLATIBOR")
+        ).forEach { (card, name, skiCenter) ->
+            app.tap(card)
+            val entry = app.nav.currentBackStackEntry!!
+            assertEquals(R.id.skiCenterDetailsFragment, entry.destination.id)
+            assertEquals(name, entry.arguments?.getString("skiCenter"))
+            assertEquals(skiCenter, entry.arguments?.getString("skiCenterEnum"))
+            assertEquals(name, app.activity.findViewById<TextView>(R.id.title1).text.toString())
+            app.nav.popBackStack()
+            app.idle()
+        }
+    }
 }
