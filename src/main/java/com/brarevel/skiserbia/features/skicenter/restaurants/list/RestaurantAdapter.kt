@@ -54,7 +54,7 @@ class RestaurantAdapter(
         // trimming.
         val pictures = item.pictures.split(",").map { it.trim() }
 
-        val storage = FirebaseStorage.getInstance("gs://YOUR_STORAGE_BUCKET")
+        val storage = FirebaseStorage.getInstance("gs://ski-serbia.firebasestorage.app")
         val storageRef = storage.reference.child("restaurants")
 
         // For each suffix, the first picture name ending with it is loaded into the mapped view.
