@@ -5,11 +5,13 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.brarevel.skiserbia.NavigationGraphDirections
 import com.brarevel.skiserbia.R
 import com.brarevel.skiserbia.databinding.ActivityMainBinding
+import com.brarevel.skiserbia.features.settings.SettingsFragment
 
 /**
  * Hosts every screen in the NavHostFragment of activity_main. The toolbar is the action bar; each
@@ -21,6 +23,11 @@ class MainActivity : AppCompatActivity() {
     private lateinit var navController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The dark mode chosen in settings, applied before the screen is built.
+        AppCompatDelegate.setDefaultNightMode(
+            getSharedPreferences(SettingsFragment.PREFERENCES, MODE_PRIVATE)
+                .getInt(SettingsFragment.NIGHT_MODE, AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        )
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
