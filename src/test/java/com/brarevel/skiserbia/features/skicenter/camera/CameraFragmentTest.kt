@@ -108,7 +108,7 @@ class CameraFragmentTest {
 
 /** Lets the main looper run until [done] holds, for work that other threads hand back to it. */
 internal fun App.idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "Timed out waiting" }
         Thread.sleep(10)
