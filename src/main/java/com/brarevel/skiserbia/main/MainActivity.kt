@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SearchView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.brarevel.skiserbia.NavigationGraphDirections
@@ -44,6 +45,25 @@ class MainActivity : AppCompatActivity() {
             supportActionBar?.setDisplayHomeAsUpEnabled(destination.id != controller.graph.startDestinationId)
             binding.searchView2.visibility = View.GONE
         }
+    }
+
+    /**
+     * Shows the toolbar's search field, empty, for a screen that filters its list by it. The field
+     * outlives the screens' views (the next view may come before the last one's onDestroyView),
+     * so each screen sets its hint and listener anew.
+     */
+    fun showSearch(hint: Int, onQueryChange: (String) -> Unit) {
+        binding.searchView2.setQuery("", false)
+        binding.searchView2.queryHint = getString(hint)
+        binding.searchView2.visibility = View.VISIBLE
+        binding.searchView2.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String) = false
+
+            override fun onQueryTextChange(newText: String): Boolean {
+                onQueryChange(newText)
+                return true
+            }
+        })
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -41,11 +41,6 @@ class AboutFragment : Fragment() {
         bindingProp = null
     }
 
-    /** The page's address is the view's tag: a string resource that R.java does not name. */
-    private fun openPage(view: View) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(view.tag as String)))
-    }
-
     private fun setUpFragmentName() {
         val mainActivity = activity as MainActivity
         mainActivity.supportActionBar?.title = ""

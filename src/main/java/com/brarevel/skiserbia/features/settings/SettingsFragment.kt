@@ -90,11 +90,6 @@ class SettingsFragment : Fragment() {
         }
     }
 
-    /** The page's address is the view's tag: a string resource that R.java does not name. */
-    private fun openPage(view: View) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(view.tag as String)))
-    }
-
     private fun setUpFragmentName() {
         val mainActivity = activity as MainActivity
         mainActivity.supportActionBar?.title = ""
@@ -110,4 +105,9 @@ class SettingsFragment : Fragment() {
         const val PREFERENCES = "settings"
         const val NIGHT_MODE = "nightMode"
     }
+}
+
+/** Opens a page whose address is the tapped view's tag: a string resource that R.java does not name. */
+internal fun Fragment.openPage(view: View) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(view.tag as String)))
 }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,7 +34,7 @@ class SlopeInfoFragment : Fragment() {
         binding.slopesRecyclerView.adapter = slopeAdapter
         binding.includeEmptylistPlaceholder.root.visibility =
             if (slopes.isEmpty()) View.VISIBLE else View.GONE
-        setUpSearch(slopeAdapter)
+        (activity as MainActivity).showSearch(R.string.search_slope_hint, slopeAdapter::filter)
 
         return binding.root
     }
@@ -59,23 +58,6 @@ class SlopeInfoFragment : Fragment() {
                 slope.getBoolean("open")
             )
         }
-    }
-
-    private fun setUpSearch(slopeAdapter: SlopeAdapter) {
-        // The field is the activity's: it keeps its text and listener after this view is gone (the
-        // next screen's view may come before this one's onDestroyView), so each screen resets both.
-        val searchView = requireActivity().findViewById<SearchView>(R.id.searchView2)
-        searchView.setQuery("", false)
-        searchView.queryHint = getString(R.string.search_slope_hint)
-        searchView.visibility = View.VISIBLE
-        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextSubmit(query: String) = false
-
-            override fun onQueryTextChange(newText: String): Boolean {
-                slopeAdapter.filter(newText)
-                return true
-            }
-        })
     }
 
     private fun setUpFragmentName() {
