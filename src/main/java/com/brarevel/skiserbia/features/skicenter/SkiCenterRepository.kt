@@ -1,11 +1,10 @@
 package com.brarevel.skiserbia.features.skicenter
 
 import com.brarevel.skiserbia.features.skicenter.properties.SkiCenter
-import com.brarevel.skiserbia.features.skicenter.weather.ForecastDay
+import com.brarevel.skiserbia.features.skicenter.weather.forecastDays
 import com.brarevel.skiserbia.features.skicenter.weather.WeatherInfo
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
-import org.json.JSONArray
 
 class SkiCenterRepository {
 
@@ -44,20 +43,5 @@ class SkiCenterRepository {
             document.getString("lifts") ?: SkiCenterStatus.NO_ITEMS,
             document.getString("slopes") ?: SkiCenterStatus.NO_ITEMS
         )
-    }
-
-    private fun forecastDays(forecast: String): List<ForecastDay> {
-        val days = JSONArray(forecast)
-        return (0 until days.length()).map { i ->
-            val day = days.getJSONObject(i)
-            ForecastDay(
-                day.optString("day"),
-                day.optString("date"),
-                day.optString("maxTemperature"),
-                day.optString("minTemperature"),
-                day.optString("wind"),
-                day.optString("weatherIcon")
-            )
-        }
     }
 }

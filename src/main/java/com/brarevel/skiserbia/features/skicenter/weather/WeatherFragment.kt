@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.brarevel.skiserbia.R
 import com.brarevel.skiserbia.databinding.FragmentWeatherInfoBinding
 import com.brarevel.skiserbia.main.MainActivity
-import org.json.JSONArray
 
 /** The centre's current temperature, wind and snow, and its forecast by day. */
 class WeatherFragment : Fragment() {
@@ -35,7 +34,7 @@ class WeatherFragment : Fragment() {
         // thermometer of its layout.
         weatherIcon(args.currentWeatherIcon)?.let { binding.temperatureIcon.setImageResource(it) }
 
-        val days = parseForecast(args.forecast)
+        val days = forecastDays(args.forecast)
         binding.forecastRecyclerView.layoutManager = LinearLayoutManager(context)
         binding.forecastRecyclerView.adapter = ForecastAdapter(days)
         binding.includeEmptylistPlaceholder.root.visibility =
@@ -48,23 +47,6 @@ class WeatherFragment : Fragment() {
         super.onDestroyView()
         binding.forecastRecyclerView.adapter = null
         bindingProp = null
-    }
-
-    /** An empty string stands for a centre whose document has not arrived: no forecast. */
-    private fun parseForecast(json: String): List<ForecastDay> {
-        if (json.isBlank()) return emptyList()
-        val array = JSONArray(json)
-        return (0 until array.length()).map { i ->
-            val day = array.getJSONObject(i)
-            ForecastDay(
-                day.getString("day"),
-                day.getString("date"),
-                day.getString("maxTemperature"),
-                day.getString("minTemperature"),
-                day.getString("wind"),
-                day.getString("weatherIcon")
-            )
-        }
     }
 
     private fun setUpFragmentName() {
