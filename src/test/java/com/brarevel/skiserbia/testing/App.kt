@@ -10,12 +10,15 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The app as its user starts it: MainActivity on the home screen. */
 class App {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** The activity on screen: a night mode change recreates it. */
+    val activity: MainActivity get() = controller.get()
     val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.mainNavFragment) as NavHostFragment).navController
 
     init {
         ShadowLooper.idleMainLooper()
-        nav = (activity.supportFragmentManager.findFragmentById(R.id.mainNavFragment) as NavHostFragment).navController
     }
 
     /** Opens a screen as a tap in the app would, and lets it settle. */

@@ -1,19 +1,24 @@
 package com.brarevel.skiserbia.features.settings
 
+import android.app.Activity
 import android.app.LocaleManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
 import com.brarevel.skiserbia.R
 import com.brarevel.skiserbia.testing.App
 import com.google.android.material.switchmaterial.SwitchMaterial
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +108,7 @@ class SettingsFragmentTest {
         app.tap(R.id.switchDarkLightTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, kept().getInt(SettingsFragment.NIGHT_MODE, 0))
+        assertDark(app.activity)
     }
 
     @Test
@@ -112,9 +118,23 @@ class SettingsFragmentTest {
         val app = settings()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(app.activity.findViewById<SwitchMaterial>(R.id.switchDarkLightTheme).isChecked)
+        assertDark(app.activity)
         app.tap(R.id.switchDarkLightTheme)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, kept().getInt(SettingsFragment.NIGHT_MODE, 0))
+    }
+
+    /** The night colours are in effect: the window's ground and the settings cards dark, their text light. */
+    private fun assertDark(activity: Activity) {
+        val ground = (activity.window.decorView.background as ColorDrawable).color
+        assertNotEquals(0xFFF4F7FB.toInt(), ground) // colorBackground by day
+        assertTrue(ColorUtils.calculateLuminance(ground) < 0.1)
+        for (card in listOf(R.id.cardViewApplicationSettings, R.id.cardViewOtherSettings)) {
+            assertTrue(ColorUtils.calculateLuminance(activity.findViewById<CardView>(card).cardBackgroundColor.defaultColor) < 0.1)
+        }
+        for (text in listOf(R.id.textViewApplicationSettings, R.id.textViewChangeLanguage, R.id.textViewAbout)) {
+            assertTrue(ColorUtils.calculateLuminance(activity.findViewById<TextView>(text).currentTextColor) > 0.2)
+        }
     }
 
     private fun kept() = RuntimeEnvironment.getApplication()
