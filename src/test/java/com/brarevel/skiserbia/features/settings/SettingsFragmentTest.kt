@@ -93,6 +93,24 @@ class SettingsFragmentTest {
     }
 
     @Test
+    fun theChosenLanguageShowsWhenTheSystemRestartsTheApp() {
+        for ((button, texts) in listOf(
+            R.id.radioButtonGerman to listOf("Einstellungen", "Sprache ändern", "Dunkelmodus", "Über die App"),
+            R.id.radioButtonSerbian to listOf("Podešavanja", "Promena jezika", "Tamni režim", "O aplikaciji")
+        )) {
+            val app = settings()
+            app.tap(R.id.changeApplicationLanguage)
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
+            // The system starts the app anew in the language it keeps for it.
+            val language = app.activity.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags()
+            RuntimeEnvironment.setQualifiers("+$language")
+            val restarted = settings()
+            assertEquals(texts, listOf(R.id.title1, R.id.textViewChangeLanguage, R.id.textViewChangeTheme, R.id.textViewAbout)
+                .map { restarted.activity.findViewById<TextView>(it).text.toString() })
+        }
+    }
+
+    @Test
     fun languageIsNotOfferedBeforeAndroid13() {
         val app = App()
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
