@@ -44,7 +44,8 @@ class CameraViewModel : ViewModel() {
 
     /**
      * Network and decoding run on Dispatchers.IO. An IOException stops the loop but keeps the
-     * bitmaps decoded so far, so the result can be partial or empty.
+     * bitmaps decoded so far, so the result can be partial or empty. A picture that doesn't decode
+     * is left out.
      */
     private suspend fun fetchData(url: String): List<Bitmap> = withContext(Dispatchers.IO) {
         // Insertion-ordered set, so page order is kept and a repeated src is downloaded only once.
@@ -59,8 +60,8 @@ class CameraViewModel : ViewModel() {
                 if (uniqueSrcs.add(src)) {
                     val url = URL(src)
                     val inputStream = url.openStream()
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
-                    imagesList.add(bitmap!!)
+                    val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                    if (bitmap != null) imagesList.add(bitmap)
                 }
             }
         } catch (e: IOException) {

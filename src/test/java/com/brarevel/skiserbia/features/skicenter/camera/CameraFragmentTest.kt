@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBitmapFactory
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -63,12 +64,16 @@ class CameraFragmentTest {
 
     @Test
     fun showsEachWebcamPictureOfTheCentresPageOnceAndOpensOneFullScreen() {
+        // As on a device, a picture that can't be decoded gives no bitmap: it is left out.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         val page = CountDownLatch(1)
         serve("/a.png", png(4, 3))
         serve("/b.png", png(3, 5))
+        serve("/broken.png", "not a picture".toByteArray())
         serve(
             "/kopaonik", """<img class="webcam-card__image" src="$base/a.png">
             <img class="logo" src="$base/logo.png">
+            <img class="webcam-card__image" src="$base/broken.png">
             <img class="webcam-card__image" src="$base/b.png">
             <img class="webcam-card__image" src="$base/a.png">""".toByteArray(), page
         )

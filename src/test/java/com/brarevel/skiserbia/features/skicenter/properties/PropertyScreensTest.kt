@@ -3,19 +3,31 @@ package com.brarevel.skiserbia.features.skicenter.properties
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brarevel.skiserbia.NavigationGraphDirections
 import com.brarevel.skiserbia.R
+import com.brarevel.skiserbia.features.skicenter.camera.idleUntil
+import com.brarevel.skiserbia.features.skicenter.properties.list.PropertyAdapter
+import com.brarevel.skiserbia.features.skicenter.properties.moredetails.ImagePagerAdapter
 import com.brarevel.skiserbia.testing.App
 import com.brarevel.skiserbia.testing.StubDataFolder
+import com.bumptech.glide.Glide
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PropertyScreensTest {
@@ -77,6 +89,23 @@ class PropertyScreensTest {
     }
 
     @Test
+    fun aRowBoundAnewShowsNeitherThePriceNorTheLatePictureOfItsEarlierProperty() {
+        data.storageFile(StubDataFolder.BUCKET, "properties/vila-pic1.png")
+        val app = App()
+        val adapter = PropertyAdapter(mutableListOf(vila, vila.copy(name = "Kuća", price = "", pictures = ""))) {}
+        val row = adapter.onCreateViewHolder(FrameLayout(app.activity), 0)
+        adapter.onBindViewHolder(row, 0)
+        app.idleUntil { row.imageViewPic1.drawable != null }
+
+        // Rebound to the priceless property while the first one's picture is still looked up.
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        app.idle()
+        assertEquals(null, row.imageViewPic1.drawable)
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(row.textPrice, row.textCurrency, row.textPeriod).map { it.visibility })
+    }
+
+    @Test
     fun aCentreWithoutPublishedPropertiesShowsTheEmptyState() {
         data.collection("properties", """{"hostel": {"name": "Hostel", "propertyStatus": "SUSPENDED", "skiCenter": "ZLATIBOR"}}""")
         val app = App().open(NavigationGraphDirections.actionHotels("ZLATIBOR"))
@@ -109,6 +138,41 @@ class PropertyScreensTest {
         val pager = app.activity.findViewById<ViewPager2>(R.id.viewPager)
         assertEquals(2, pager.adapter?.itemCount)
         assertEquals(1, pager.currentItem)
+    }
+
+    @Test
+    fun aPageBoundToAnotherPictureKeepsItWhenTheEarlierPictureArrivesLate() {
+        val gate = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                if (exchange.requestURI.path == "/late.png") gate.await(10, TimeUnit.SECONDS)
+                exchange.sendResponseHeaders(200, StubDataFolder.PNG.size.toLong())
+                exchange.responseBody.use { it.write(StubDataFolder.PNG) }
+            }
+            start()
+        }
+        try {
+            val base = "http://localhost:${server.address.port}"
+            val app = App()
+            val host = app.activity.supportFragmentManager.findFragmentById(R.id.mainNavFragment)!!
+            val adapter = ImagePagerAdapter(host, listOf("$base/late.png", "$base/next.png"))
+            val page = adapter.onCreateViewHolder(FrameLayout(app.activity), 0)
+            adapter.onBindViewHolder(page, 0)
+            adapter.onBindViewHolder(page, 1)
+            app.idleUntil { page.binding.imageView.drawable != null }
+            val shown = page.binding.imageView.drawable
+
+            // The same picture asked for once more arrives after the earlier page's load.
+            gate.countDown()
+            val again = Glide.with(host).asBitmap().load("$base/late.png").submit()
+            app.idleUntil { again.isDone }
+            app.idle()
+            assertSame(shown, page.binding.imageView.drawable)
+        } finally {
+            gate.countDown()
+            server.stop(0)
+        }
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.brarevel.skiserbia.features.skicenter.restaurants
 
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brarevel.skiserbia.NavigationGraphDirections
 import com.brarevel.skiserbia.R
+import com.brarevel.skiserbia.features.skicenter.camera.idleUntil
+import com.brarevel.skiserbia.features.skicenter.restaurants.list.RestaurantAdapter
 import com.brarevel.skiserbia.testing.App
 import com.brarevel.skiserbia.testing.StubDataFolder
 import org.junit.Assert.assertEquals
@@ -62,6 +65,22 @@ class RestaurantScreensTest {
                 R.id.textViewEmailContent, R.id.textViewWebsiteContent
             ).map { app.text(it) }
         )
+    }
+
+    @Test
+    fun aRowBoundAnewDropsTheLatePictureOfItsEarlierRestaurant() {
+        data.storageFile(StubDataFolder.BUCKET, "restaurants/brvnara-pic1.png")
+        val app = App()
+        val adapter = RestaurantAdapter(mutableListOf(Restaurant(name = "Brvnara", pictures = "brvnara-pic1"), Restaurant(name = "Grill"))) {}
+        val row = adapter.onCreateViewHolder(FrameLayout(app.activity), 0)
+        adapter.onBindViewHolder(row, 0)
+        app.idleUntil { row.imageViewPic1.drawable != null }
+
+        // Rebound to the restaurant without pictures while the first one's picture is still looked up.
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        app.idle()
+        assertEquals(null, row.imageViewPic1.drawable)
     }
 
     @Test

@@ -35,13 +35,17 @@ class PropertyAdapter(
         holder.tag.text = item.propertyType.name
         holder.textLocation.text = item.location
         holder.textName.text = item.name
-        // Currency, price and period are made visible only here, when the price has non-blank
-        // text.
+        // Currency, price and period show only when the price has non-blank text; a recycled row
+        // hides them again.
         if (item.price.isNotBlank() && item.price.isNotEmpty()) {
             holder.textCurrency.visibility = View.VISIBLE
             holder.textPrice.visibility = View.VISIBLE
             holder.textPeriod.visibility = View.VISIBLE
             holder.textPrice.text = item.price
+        } else {
+            holder.textCurrency.visibility = View.GONE
+            holder.textPrice.visibility = View.GONE
+            holder.textPeriod.visibility = View.GONE
         }
 
         // Pairs a file-name suffix with the ImageView it fills; only "-pic1" is bound.
@@ -59,6 +63,9 @@ class PropertyAdapter(
             val imageName = imageNames.find {
                 it.endsWith(suffix)
             } // Match based on suffix
+            // A recycled row drops the picture, and any load, of the property it showed before.
+            imageView.tag = imageName
+            Glide.with(holder.itemView.context).clear(imageView)
             if (imageName != null) {
                 // Lists the whole "properties" folder so a stored file can be found by name
                 // prefix, e.g. "a-pic1" finds "a-pic1.jpg"; the first match wins.
@@ -71,13 +78,15 @@ class PropertyAdapter(
                             "Trying to load image: ${imageRef.name} from path: ${imageRef.path}"
                         )
                         // The download URL arrives asynchronously, and only then does Glide load
-                        // it into the ImageView.
+                        // it into the ImageView, if the row still shows this property's picture.
                         imageRef.downloadUrl
                             .addOnSuccessListener { uri ->
                                 Log.d("PropertyAdapter", "Successfully loaded image URL: $uri")
-                                Glide.with(holder.itemView.context)
-                                    .load(uri)
-                                    .into(imageView)
+                                if (imageView.tag == imageName) {
+                                    Glide.with(holder.itemView.context)
+                                        .load(uri)
+                                        .into(imageView)
+                                }
                             }
                             .addOnFailureListener { e ->
                                 Log.e(

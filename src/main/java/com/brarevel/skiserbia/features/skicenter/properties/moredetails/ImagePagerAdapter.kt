@@ -30,8 +30,9 @@ class ImagePagerAdapter(
         val imageUrl = imageUrls[position]
 
         // Loaded as a Bitmap into a custom target so the pixel size is known before the view is
-        // resized.
-        Glide.with(fragment)
+        // resized. A recycled page first drops its earlier load, so a late bitmap can't land here.
+        Glide.with(fragment).clear(holder.target)
+        holder.target = Glide.with(fragment)
             .asBitmap()
             .load(imageUrl)
             .into(object : CustomTarget<Bitmap>() {
@@ -40,14 +41,18 @@ class ImagePagerAdapter(
                     adjustImageViewSize(holder.binding.imageView, resource.width, resource.height)
                 }
 
+                // The bitmap goes back to Glide's pool, so the view lets go of it.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    holder.binding.imageView.setImageDrawable(placeholder)
                 }
             })
     }
 
     override fun getItemCount(): Int = imageUrls.size
 
-    inner class ViewHolder(val binding: FragmentImageBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: FragmentImageBinding) : RecyclerView.ViewHolder(binding.root) {
+        var target: CustomTarget<Bitmap>? = null
+    }
 
     private fun adjustImageViewSize(imageView: ImageView, imageWidth: Int, imageHeight: Int) {
         val layoutParams = imageView.layoutParams

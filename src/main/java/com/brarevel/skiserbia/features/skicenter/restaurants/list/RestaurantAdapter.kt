@@ -60,6 +60,9 @@ class RestaurantAdapter(
         // For each suffix, the first picture name ending with it is loaded into the mapped view.
         imageMapping.forEach { (suffix, imageView) ->
             val pictureName = pictures.find { it.endsWith(suffix) }
+            // A recycled row drops the picture, and any load, of the restaurant it showed before.
+            imageView.tag = pictureName
+            Glide.with(holder.itemView.context).clear(imageView)
             if (pictureName != null) {
                 // List all items in the directory
                 storageRef.listAll()
@@ -75,10 +78,12 @@ class RestaurantAdapter(
                                 .addOnSuccessListener { uri ->
                                     Log.d("RestaurantAdapter", "Successfully loaded image URL: $uri")
                                     // This runs only after both listing and URL lookup succeed,
-                                    // into the view captured when this row was bound.
-                                    Glide.with(holder.itemView.context)
-                                        .load(uri)
-                                        .into(imageView)
+                                    // and loads only while the row still shows this picture.
+                                    if (imageView.tag == pictureName) {
+                                        Glide.with(holder.itemView.context)
+                                            .load(uri)
+                                            .into(imageView)
+                                    }
                                 }
                                 .addOnFailureListener { e ->
                                     Log.e("RestaurantAdapter", "Failed to load image: ${e.message}, Path: ${itemRef.path}")
