@@ -62,7 +62,7 @@ class FullScreenVideoFragment : Fragment() {
             .load(image)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .apply(RequestOptions().transform(RotateTransformation1()))
+            .apply(RequestOptions().transform(ThumbnailRotateTransformation()))
             .into(binding.thumbnail)
 
         binding.imageViewBlueBackground.setOnClickListener {
