@@ -94,10 +94,10 @@ class SkiCenterDetailsFragment : Fragment() {
     private fun setUpFragmentName() {
         val mainActivity = activity as MainActivity
         mainActivity.supportActionBar?.title = ""
-        val tvTitle = mainActivity.findViewById<TextView>(R.id.title1)
-        val toolBar1 = mainActivity.findViewById<Toolbar>(R.id.toolbar)
-        tvTitle?.visibility = View.VISIBLE
-        tvTitle?.text = args.skiCenter
-        toolBar1?.navigationContentDescription = ""
+        val title = mainActivity.findViewById<TextView>(R.id.title1)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        title?.visibility = View.VISIBLE
+        title?.text = args.skiCenter
+        toolbar?.navigationContentDescription = ""
     }
 }

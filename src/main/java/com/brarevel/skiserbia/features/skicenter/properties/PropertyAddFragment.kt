@@ -47,9 +47,10 @@ class PropertyAddFragment : Fragment() {
     }
 
     private fun setUpFragmentName() {
-        (activity as MainActivity).supportActionBar?.title = ""
-        val title = (activity as MainActivity).findViewById<TextView>(R.id.title1)
-        val toolbar = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)
+        val mainActivity = activity as MainActivity
+        mainActivity.supportActionBar?.title = ""
+        val title = mainActivity.findViewById<TextView>(R.id.title1)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
         title?.visibility = View.VISIBLE
         title?.text = resources.getText(R.string.promote)
         toolbar?.setNavigationContentDescription("")

@@ -61,9 +61,10 @@ class RestaurantAddFragment : Fragment() {
     }
 
     private fun setUpFragmentName() {
-        (activity as MainActivity).supportActionBar?.title = ""
-        val toolbarTitle: TextView? = (activity as MainActivity).findViewById(R.id.title1)
-        val toolbar = (activity as MainActivity).findViewById<Toolbar>(R.id.toolbar)
+        val mainActivity = activity as MainActivity
+        mainActivity.supportActionBar?.title = ""
+        val toolbarTitle: TextView? = mainActivity.findViewById(R.id.title1)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
         toolbarTitle?.apply {
             visibility = View.VISIBLE
             text = resources.getText(R.string.promote)

@@ -106,17 +106,17 @@ class PropertiesFragment : Fragment() {
         // MainActivity.
         val mainActivity = activity as MainActivity
         mainActivity.supportActionBar?.title = ""
-        val tvTitle = mainActivity.findViewById<TextView>(R.id.title1)
-        val toolBar1 = mainActivity.findViewById<Toolbar>(R.id.toolbar)
+        val title = mainActivity.findViewById<TextView>(R.id.title1)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
         // findViewById returns null when the activity layout lacks the view, so each lookup is
         // checked before use.
-        if (tvTitle != null) {
-            tvTitle.visibility = View.VISIBLE
-            tvTitle.text = resources.getText(R.string.hotels_first_capital)
+        if (title != null) {
+            title.visibility = View.VISIBLE
+            title.text = resources.getText(R.string.hotels_first_capital)
         }
 
-        if (toolBar1 != null) {
-            toolBar1.navigationContentDescription = ""
+        if (toolbar != null) {
+            toolbar.navigationContentDescription = ""
         }
     }
 

@@ -105,11 +105,11 @@ class RestaurantsFragment : Fragment() {
 
     private fun setUpFragmentName() {
         // The host must be MainActivity; the cast throws for any other activity.
-        val supportActionBar = (activity as MainActivity).supportActionBar
+        val mainActivity = activity as MainActivity
         // Blank the built-in title; the screen name is shown in the custom title1 view instead.
-        supportActionBar?.title = ""
-        val title = (activity as MainActivity).findViewById<TextView>(R.id.title1)
-        val toolbar = (activity as MainActivity).findViewById<Toolbar?>(R.id.toolbar)
+        mainActivity.supportActionBar?.title = ""
+        val title = mainActivity.findViewById<TextView>(R.id.title1)
+        val toolbar = mainActivity.findViewById<Toolbar>(R.id.toolbar)
 
         if (title != null) {
             title.visibility = View.VISIBLE
