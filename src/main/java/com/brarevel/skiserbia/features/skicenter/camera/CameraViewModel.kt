@@ -58,9 +58,7 @@ class CameraViewModel : ViewModel() {
             for (img in images) {
                 val src = img.attr("src")
                 if (uniqueSrcs.add(src)) {
-                    val url = URL(src)
-                    val inputStream = url.openStream()
-                    val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
+                    val bitmap = URL(src).openStream().use { BitmapFactory.decodeStream(it) }
                     if (bitmap != null) imagesList.add(bitmap)
                 }
             }

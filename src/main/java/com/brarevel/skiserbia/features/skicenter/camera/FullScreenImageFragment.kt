@@ -57,8 +57,7 @@ class FullScreenImageFragment : Fragment() {
      * IllegalArgumentException.
      */
     private fun String.toBitmap(): Bitmap {
-        val decodedString: ByteArray = Base64.decode(this, Base64.DEFAULT)
-        val decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-        return decodedByte
+        val decodedBytes: ByteArray = Base64.decode(this, Base64.DEFAULT)
+        return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
     }
 }

@@ -54,8 +54,8 @@ class RestaurantAdapter(
         // trimming.
         val pictures = item.pictures.split(",").map { it.trim() }
 
-        val storage = FirebaseStorage.getInstance("gs://ski-serbia.firebasestorage.app")
-        val storageRef = storage.reference.child("restaurants")
+        val storageRef = FirebaseStorage.getInstance("gs://ski-serbia.firebasestorage.app")
+            .reference.child("restaurants")
 
         // For each suffix, the first picture name ending with it is loaded into the mapped view.
         imageMapping.forEach { (suffix, imageView) ->

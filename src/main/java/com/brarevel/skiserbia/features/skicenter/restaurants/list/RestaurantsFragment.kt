@@ -48,8 +48,7 @@ class RestaurantsFragment : Fragment() {
 
         setUpFragmentName()
 
-        val linearLayoutManager = LinearLayoutManager(context)
-        binding.restaurantsRecyclerView.layoutManager = linearLayoutManager
+        binding.restaurantsRecyclerView.layoutManager = LinearLayoutManager(context)
 
         // Starts empty; rows arrive only through updateRestaurants in the load callback.
         restaurantAdapter = RestaurantAdapter(
