@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brarevel.skiserbia.R
 
@@ -31,7 +32,7 @@ class LiftAdapter(private val lifts: List<Lift>) : RecyclerView.Adapter<LiftAdap
         val type = TYPES[lift.type]
         holder.name.text = lift.name
         holder.type.text = type?.let { holder.itemView.context.getString(it.first) } ?: lift.type
-        holder.icon.setImageResource(type?.second ?: 0)
+        holder.icon.setImageResource(type?.second ?: ResourcesCompat.ID_NULL)
         holder.working.setImageResource(if (lift.open) R.drawable.ic_check else R.drawable.ic_cancel)
     }
 

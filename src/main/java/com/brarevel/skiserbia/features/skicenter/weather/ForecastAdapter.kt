@@ -2,6 +2,7 @@ package com.brarevel.skiserbia.features.skicenter.weather
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.brarevel.skiserbia.R
 import com.brarevel.skiserbia.databinding.ForecastRowBinding
@@ -35,7 +36,7 @@ class ForecastAdapter(private val days: List<ForecastDay>) :
         row.textViewMaxTemperature.text = day.maxTemperature
         row.textViewMinTemperature.text = day.minTemperature
         row.textViewWind.text = day.wind
-        row.imageViewWeather.setImageResource(weatherIcon(day.weatherIcon) ?: 0)
+        row.imageViewWeather.setImageResource(weatherIcon(day.weatherIcon) ?: ResourcesCompat.ID_NULL)
     }
 
     override fun getItemCount() = days.size
