@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowLooper
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.net.InetAddress
@@ -111,12 +112,16 @@ class CameraFragmentTest {
     }
 }
 
-/** Lets the main looper run until [done] holds, for work that other threads hand back to it. */
+/**
+ * Lets the main looper run until [done] holds, for work that other threads hand back to it. The
+ * stand-in clock moves on as real time does, so that work which loopers schedule ahead (the video
+ * player's) comes due.
+ */
 internal fun App.idleUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < deadline) { "Timed out waiting" }
         Thread.sleep(10)
-        idle()
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
     }
 }
